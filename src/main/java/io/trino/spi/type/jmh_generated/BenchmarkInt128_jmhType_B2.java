@@ -1,0 +1,47 @@
+package io.trino.spi.type.jmh_generated;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+/**
+ * One flag per instance, changed atomically through the shared static updaters.
+ */
+public class BenchmarkInt128_jmhType_B2 extends BenchmarkInt128_jmhType_B1 {
+
+   /**
+    * Must stay a volatile int, because the updater accepts only that type.
+    */
+   public volatile int setupTrialMutex;
+
+   /**
+    * The updater finds the field by this exact name, so renaming only the field breaks class
+    * initialization.
+    */
+   public static final AtomicIntegerFieldUpdater<BenchmarkInt128_jmhType_B2> setupTrialMutexUpdater =
+          AtomicIntegerFieldUpdater.newUpdater(BenchmarkInt128_jmhType_B2.class, "setupTrialMutex");
+
+   public volatile int tearTrialMutex;
+
+   public static final AtomicIntegerFieldUpdater<BenchmarkInt128_jmhType_B2> tearTrialMutexUpdater =
+          AtomicIntegerFieldUpdater.newUpdater(BenchmarkInt128_jmhType_B2.class, "tearTrialMutex");
+
+   public volatile int setupIterationMutex;
+
+   public static final AtomicIntegerFieldUpdater<BenchmarkInt128_jmhType_B2> setupIterationMutexUpdater =
+          AtomicIntegerFieldUpdater.newUpdater(BenchmarkInt128_jmhType_B2.class, "setupIterationMutex");
+
+   public volatile int tearIterationMutex;
+
+   public static final AtomicIntegerFieldUpdater<BenchmarkInt128_jmhType_B2> tearIterationMutexUpdater =
+          AtomicIntegerFieldUpdater.newUpdater(BenchmarkInt128_jmhType_B2.class, "tearIterationMutex");
+
+   public volatile int setupInvocationMutex;
+
+   public static final AtomicIntegerFieldUpdater<BenchmarkInt128_jmhType_B2> setupInvocationMutexUpdater =
+          AtomicIntegerFieldUpdater.newUpdater(BenchmarkInt128_jmhType_B2.class, "setupInvocationMutex");
+
+   public volatile int tearInvocationMutex;
+
+   public static final AtomicIntegerFieldUpdater<BenchmarkInt128_jmhType_B2> tearInvocationMutexUpdater =
+          AtomicIntegerFieldUpdater.newUpdater(BenchmarkInt128_jmhType_B2.class, "tearInvocationMutex");
+
+}
