@@ -1,0 +1,7 @@
+package io.trino.spi.block.jmh_generated;
+
+/**
+ * Declares no members; the guard flags come from BenchmarkVariableWidthBlock_BenchmarkData_jmhType_B2.
+ */
+public class BenchmarkVariableWidthBlock_BenchmarkData_jmhType_B3 extends BenchmarkVariableWidthBlock_BenchmarkData_jmhType_B2 {
+}
